@@ -88,7 +88,9 @@ public static void load() {
 // The transaction is skipped only when loading clojure.core itself; for this namespace the check
 // is always true.
 if(!(((Symbol) (Object) const__1).equals(const__2))) {
+try {
 LockingTransaction.runInTransaction((Callable) (Object) new core$fn__5482());
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 const__3.setMeta((IPersistentMap) const__11);
 const__3.bindRoot(new core$root_uri());

@@ -60,7 +60,9 @@ public static void load() {
 ((IFn) (Object) new lk$loading__6434__auto____180()).invoke();
 // Always true here, since the namespace is never clojure.core.
 if(!(((Symbol) (Object) const__1).equals(const__2))) {
+try {
 LockingTransaction.runInTransaction((Callable) (Object) new lk$fn__5553());
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 const__3.setMeta((IPersistentMap) const__11);
 const__3.bindRoot(new lk$conductor_base_url());
