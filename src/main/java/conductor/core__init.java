@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines every var of the conductor.core namespace as a side effect of its
@@ -84,12 +83,12 @@ Var.popThreadBindings();
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn) (Object) new core$loading__6434__auto____2989()).invoke();
+new core$loading__6434__auto____2989().invoke();
 // The transaction is skipped only when loading clojure.core itself; for this namespace the check
 // is always true.
-if(!(((Symbol) (Object) const__1).equals(const__2))) {
+if(!const__1.equals(const__2)) {
 try {
-LockingTransaction.runInTransaction((Callable) (Object) new core$fn__5482());
+LockingTransaction.runInTransaction(new core$fn__5482());
 } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 const__3.setMeta((IPersistentMap) const__11);
@@ -132,10 +131,10 @@ const__69.bindRoot(new core$workflow_status());
 }
 
 public static void __init0(){
-const__0 = (Var) RT.var("clojure.core", "in-ns");
-const__1 = (AFn) (Object) Symbol.intern(null, "conductor.core");
-const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-const__3 = (Var) RT.var("conductor.core", "root-uri");
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "conductor.core");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("conductor.core", "root-uri");
 const__11 =
 (AFn)
 RT.map(new Object[]
@@ -146,7 +145,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(13),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__12 = (Var) RT.var("conductor.core", "task-client");
+const__12 = RT.var("conductor.core", "task-client");
 const__15 =
 (AFn)
 RT.map(new Object[]
@@ -157,7 +156,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(19),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__16 = (Var) RT.var("conductor.core", "wrap-worker");
+const__16 = RT.var("conductor.core", "wrap-worker");
 const__19 =
 (AFn)
 RT.map(new Object[]
@@ -168,7 +167,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(24),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__20 = (Var) RT.var("conductor.core", "coordinator");
+const__20 = RT.var("conductor.core", "coordinator");
 const__23 =
 (AFn)
 RT.map(new Object[]
@@ -180,7 +179,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(42),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__24 = (Var) RT.var("conductor.core", "run-workers");
+const__24 = RT.var("conductor.core", "run-workers");
 const__27 =
 (AFn)
 RT.map(new Object[]
@@ -194,7 +193,7 @@ RT.map(new Object[]
 		RT.keyword(null, "file"), "conductor/core.clj"});
 // Created here even though its root is bound later, so the mutually recursive function below can
 // refer to it.
-const__28 = (Var) RT.var("conductor.core", "add-unique-ids-to-tasks");
+const__28 = RT.var("conductor.core", "add-unique-ids-to-tasks");
 // Marked :declared with no arglists; this map is overwritten in load() once the definition is
 // bound.
 const__31 =
@@ -204,7 +203,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(53),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__32 = (Var) RT.var("conductor.core", "add-unique-ids-to-task");
+const__32 = RT.var("conductor.core", "add-unique-ids-to-task");
 const__35 =
 (AFn)
 RT.map(new Object[]
@@ -229,7 +228,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(68),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__39 = (Var) RT.var("conductor.core", "add-unique-ids");
+const__39 = RT.var("conductor.core", "add-unique-ids");
 const__42 =
 (AFn)
 RT.map(new Object[]
@@ -240,7 +239,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(75),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__43 = (Var) RT.var("conductor.core", "define-workflow");
+const__43 = RT.var("conductor.core", "define-workflow");
 const__46 =
 (AFn)
 RT.map(new Object[]
@@ -251,17 +250,15 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(78),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__47 = (Var) RT.var("conductor.core", "taskdef-keys");
+const__47 = RT.var("conductor.core", "taskdef-keys");
 const__49 =
 (AFn)
 RT.map(new Object[]
 		{RT.keyword(null, "line"), Integer.valueOf(84),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-// Set of task-definition keys; as a hash set it has no ordering, and adding a duplicate keyword
-// would make creation throw.
+// Set of task-definition keys; as a hash set it has no ordering.
 const__56 =
-(AFn) (Object)
 PersistentHashSet.create(new Object[]
 		{RT.keyword(null, "retryCount"),
 		RT.keyword(null, "retryLogic"),
@@ -269,7 +266,7 @@ PersistentHashSet.create(new Object[]
 		RT.keyword(null, "outputKeys"),
 		RT.keyword(null, "timeoutPolicy"),
 		RT.keyword(null, "responseTimeoutSeconds")});
-const__57 = (Var) RT.var("conductor.core", "task-for-var");
+const__57 = RT.var("conductor.core", "task-for-var");
 const__60 =
 (AFn)
 RT.map(new Object[]
@@ -280,7 +277,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(86),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__61 = (Var) RT.var("conductor.core", "define-tasks");
+const__61 = RT.var("conductor.core", "define-tasks");
 const__64 =
 (AFn)
 RT.map(new Object[]
@@ -291,7 +288,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(96),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__65 = (Var) RT.var("conductor.core", "trigger-workflow");
+const__65 = RT.var("conductor.core", "trigger-workflow");
 const__68 =
 (AFn)
 RT.map(new Object[]
@@ -303,7 +300,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(103),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/core.clj"});
-const__69 = (Var) RT.var("conductor.core", "workflow-status");
+const__69 = RT.var("conductor.core", "workflow-status");
 const__72 =
 (AFn)
 RT.map(new Object[]

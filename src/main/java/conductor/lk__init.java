@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initializer loads the conductor.lk namespace and binds all of its vars when the class is
@@ -57,11 +56,11 @@ Var.popThreadBindings();
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn) (Object) new lk$loading__6434__auto____180()).invoke();
+new lk$loading__6434__auto____180().invoke();
 // Always true here, since the namespace is never clojure.core.
-if(!(((Symbol) (Object) const__1).equals(const__2))) {
+if(!const__1.equals(const__2)) {
 try {
-LockingTransaction.runInTransaction((Callable) (Object) new lk$fn__5553());
+LockingTransaction.runInTransaction(new lk$fn__5553());
 } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 const__3.setMeta((IPersistentMap) const__11);
@@ -78,10 +77,10 @@ const__24.bindRoot(new lk$_main());
 }
 
 public static void __init0(){
-const__0 = (Var) RT.var("clojure.core", "in-ns");
-const__1 = (AFn) (Object) Symbol.intern(null, "conductor.lk");
-const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-const__3 = (Var) RT.var("conductor.lk", "conductor-base-url");
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "conductor.lk");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("conductor.lk", "conductor-base-url");
 const__11 =
 (AFn)
 RT.map(new Object[]
@@ -92,7 +91,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(9),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/lk.clj"});
-const__12 = (Var) RT.var("conductor.lk", "module");
+const__12 = RT.var("conductor.lk", "module");
 const__15 =
 (AFn)
 RT.map(new Object[]
@@ -103,7 +102,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(12),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/lk.clj"});
-const__16 = (Var) RT.var("conductor.lk", "add-client-envs");
+const__16 = RT.var("conductor.lk", "add-client-envs");
 const__19 =
 (AFn)
 RT.map(new Object[]
@@ -115,7 +114,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(51),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/lk.clj"});
-const__20 = (Var) RT.var("conductor.lk", "clj-worker-deployment");
+const__20 = RT.var("conductor.lk", "clj-worker-deployment");
 // Arglists show trailing keyword options; when omitted, num-pods defaults to 1 and num-threads to
 // 2, so a call with only the five positional arguments runs one pod with two threads.
 const__23 =
@@ -141,7 +140,7 @@ RT.map(new Object[]
 		RT.keyword(null, "line"), Integer.valueOf(55),
 		RT.keyword(null, "column"), Integer.valueOf(1),
 		RT.keyword(null, "file"), "conductor/lk.clj"});
-const__24 = (Var) RT.var("conductor.lk", "-main");
+const__24 = RT.var("conductor.lk", "-main");
 const__27 =
 (AFn)
 RT.map(new Object[]
